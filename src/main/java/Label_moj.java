@@ -1,0 +1,5 @@
+import java.awt.Label;
+
+class Label_moj extends Label
+{
+}
