@@ -18,7 +18,6 @@ import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.net.URLEncoder;
 
 public class Zwiazki extends Applet implements KeyListener,MouseListener,MouseMotionListener,
                                   AdjustmentListener,FocusListener,ItemListener
@@ -391,7 +390,7 @@ public class Zwiazki extends Applet implements KeyListener,MouseListener,MouseMo
       URL url=null;
             AppletContext basecnt=null;
             String link_do_wyk="";
-	     link_do_wyk=URLEncoder.encode(skrypt+redirect1+link+redirect2);
+	     link_do_wyk=skrypt+redirect1+link+redirect2;
 
             basecnt=getAppletContext();
 

@@ -163,4 +163,25 @@ public class ZwiazkiTest
         dodaj(Zwiazki.CH3);
         assertEquals(1, z.rys.zwiaz_wiel);
     }
+
+    void klik_na_nazwie()
+    {
+        z.mousePressed(new MouseEvent(z.rys, MouseEvent.MOUSE_PRESSED, 0, 0,
+            Zwiazki.podpis_mx + 10, Zwiazki.podpis_py - 5, 1, false));
+    }
+
+    @Test
+    public void nazwa_z_linkiem_otwiera_haslo() throws Exception
+    {
+        dodaj(Zwiazki.CH3, Zwiazki.COOH);
+        naEDT(this::klik_na_nazwie);
+        assertEquals(Arrays.asList(new URL(baza + "redirect.html#cwp://content.example/46114.html")), pokazane);
+
+        naEDT(() -> z.rys.czysc_zwiazek());
+        pokazane.clear();
+        dodaj(Zwiazki.CH3, Zwiazki.CH2, Zwiazki.COOH);
+        naEDT(this::klik_na_nazwie);
+        assertTrue(pokazane.isEmpty());
+        assertFalse(z.rys.zazn_podpis);
+    }
 }
