@@ -38,8 +38,15 @@ public class ZwiazkiTest
         okno.pack();
         okno.setVisible(true);
         long koniec = System.currentTimeMillis() + 10000;
-        while ((z.rys.grap == null || z.przyc.grap == null) && System.currentTimeMillis() < koniec) Thread.sleep(20);
+        while (!kafelki_narysowane() && System.currentTimeMillis() < koniec) Thread.sleep(20);
         czekaj();
+    }
+
+    /** The group panel, painted last, shows the CH3 tile over its background. */
+    boolean kafelki_narysowane()
+    {
+        BufferedImage b = (BufferedImage) z.przyc.bufor;
+        return b != null && b.getRGB(Zwiazki.grupy_sx[Zwiazki.CH3], Zwiazki.grupy_sy[Zwiazki.CH3]) != b.getRGB(0, 0);
     }
 
     @After
