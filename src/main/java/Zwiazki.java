@@ -267,11 +267,11 @@ public class Zwiazki extends Applet implements KeyListener,MouseListener,MouseMo
         track.addImage(rys.tlo,n+1);
 
         ram=new Ramka(this);
-        ram.tlo=this.getImage(this.getCodeBase(),ram_img);
+        ram.tlo=getImage(getCodeBase(),ram_img);
         track.addImage(przyc.nowy[0],n+2);
         track.addImage(przyc.nowy[1],n+3);
 
-        track.addImage(ram.tlo,gr_img.length+4);
+        track.addImage(ram.tlo,n+4);
 
         for(int g=0;g<n+5;g++)
         {
