@@ -21,14 +21,14 @@ class Ramka extends Panel_moj
     }
 
 void wyk_ramka (int ktora)
-    { String txt = "";
+    {
         if (ktora >= 0)
         {
           srodek.ramka.setText (Dane1.text[ktora][0]);
         }
         else
         {
-          srodek.ramka.setText (txt);
+          srodek.ramka.setText ("");
         }
     }
 

@@ -387,20 +387,16 @@ public class Zwiazki extends Applet implements KeyListener,MouseListener,MouseMo
       if (link=="")
          return;
 
-      URL url=null;
-            AppletContext basecnt=null;
-            String link_do_wyk="";
-	     link_do_wyk=skrypt+redirect1+link+redirect2;
+	     String link_do_wyk=skrypt+redirect1+link+redirect2;
 
-            basecnt=getAppletContext();
+            AppletContext basecnt=getAppletContext();
 
 
             try
             {
-               URL base_url=getDocumentBase();
-               url=new URL(base_url,link_do_wyk);
+               URL url=new URL(getDocumentBase(),link_do_wyk);
 
-               System.out.println(url+"");
+               System.out.println(url);
                  basecnt.showDocument(url);
                return;
             }
