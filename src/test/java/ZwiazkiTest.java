@@ -85,14 +85,14 @@ public class ZwiazkiTest
         for (int g : grupy) naEDT(() -> z.przyc.pres(Zwiazki.grupy_sx[g], Zwiazki.grupy_sy[g]));
     }
 
-    /** Pixels off the background in the name's strip under the drawing. */
-    int piksele_podpisu()
+    /** Pixels off the background (or, given a colour, of that colour) in the name's strip under the drawing. */
+    int piksele_podpisu(Color... kolor)
     {
         BufferedImage b = (BufferedImage) z.rys.bufor;
         int n = 0, tlo = b.getRGB(0, b.getHeight() - 1);
         for (int x = Zwiazki.podpis_mx; x < Zwiazki.pan_rys_dl - Zwiazki.podpis_mx; x++)
             for (int y = Zwiazki.podpis_py - Zwiazki.font_wys; y < Zwiazki.podpis_py + 5; y++)
-                if (b.getRGB(x, y) != tlo) n++;
+                if (kolor.length == 0 ? b.getRGB(x, y) != tlo : b.getRGB(x, y) == kolor[0].getRGB()) n++;
         return n;
     }
 
@@ -152,9 +152,13 @@ public class ZwiazkiTest
         assertEquals(-1, z.przyc.zazn_grup);
         assertEquals(przed, b.getRGB(x, y));
 
-        dodaj(Zwiazki.CH3, Zwiazki.CH2, Zwiazki.COOH);
+        dodaj(Zwiazki.CH3, Zwiazki.COOH);   // Kwas octowy, a linked name
         naEDT(() -> z.rys.zaznacz(z.rys.zwiaz_x[1] + 1, z.rys.zwiaz_py + 1));
         assertEquals(1, z.rys.zazn_zwiaz_grup);
+        assertEquals(0, piksele_podpisu(Zwiazki.Col_lin_akt));
+        naEDT(() -> z.rys.zaznacz(Zwiazki.podpis_mx + 10, Zwiazki.podpis_py - 5));
+        assertTrue(z.rys.zazn_podpis);
+        assertTrue(piksele_podpisu(Zwiazki.Col_lin_akt) > 0);
     }
 
     @Test
