@@ -165,8 +165,8 @@ class Rysunek extends Panel_moj
 
     void rys_podpis (Graphics g) 	{
             if (nr_zwiazku >= 0) {
-                    if (zazn_podpis) grap.setColor(Zwiazki.Col_lin_akt);
-                    else grap.setColor (Zwiazki.Col_lin_nie_akt);
+                    if (zazn_podpis) g.setColor(Zwiazki.Col_lin_akt);
+                    else g.setColor (Zwiazki.Col_lin_nie_akt);
                     g.setFont (font);
                     g.drawString (Dane1.text [nr_zwiazku][1], Zwiazki.podpis_mx, Zwiazki.podpis_py);
             }
